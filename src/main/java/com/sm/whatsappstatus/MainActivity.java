@@ -156,6 +156,13 @@ public class MainActivity extends AppCompatActivity {
         displayinterstrial();
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView1.destroy();
+        mAdView3.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ads SDK's banner AdView (the SDK is served by no registry here): a grey
- * placeholder that names its ad unit once loadAd is called. It shows no real ad and reaches no
+ * placeholder that names its ad unit once loadAd is called, until destroy. It shows no real ad and reaches no
  * network.
  */
 package com.google.android.gms.ads;
@@ -44,5 +44,10 @@ public class AdView extends TextView {
     public void loadAd(AdRequest adRequest) {
         Log.i("Ads", "banner loaded " + adUnitId);
         setText("Ad: " + adUnitId);
+    }
+
+    public void destroy() {
+        Log.i("Ads", "banner destroyed " + adUnitId);
+        setText(null);
     }
 }
