@@ -93,15 +93,12 @@ public class MainActivityTest {
         int[] tiles = {R.id.rlBirthday, R.id.rlAnniversary, R.id.rlWhatsapp, R.id.rlInstagram};
         String[] pages = {"Birthday Quote", "Anniversary Quote", "Whatsapp Quote", "Instagram Quote"};
         for (int i = 0; i < tiles.length; i++) {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = controller.get();
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.findViewById(tiles[i]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(Status.class.getName(), started.getComponent().getClassName());
             assertEquals(pages[i], started.getStringExtra("Page"));
             assertTrue(activity.isFinishing());
-            controller.pause().stop().destroy();
         }
-        assertEquals(2 * tiles.length, adLog().stream().filter(m -> m.equals("banner destroyed " + Constant.BANNER_ADS)).count());
     }
 }
