@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ads SDK's banner AdView (the SDK is served by no registry here): a grey
- * placeholder that names its ad unit once loadAd is called, until destroy. It shows no real ad and reaches no
- * network.
+ * placeholder that names its ad unit once loadAd is called, until destroy. It shows no real ad
+ * and reaches no network.
  */
 package com.google.android.gms.ads;
 
