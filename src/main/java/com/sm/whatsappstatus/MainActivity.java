@@ -136,7 +136,7 @@ public class MainActivity extends AppCompatActivity {
     public void admobbanner() {
 
         mAdView1 = new AdView(MainActivity.this);
-        mAdView1.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        mAdView1.setAdSize(AdSize.SMART_BANNER);
 
 
         bannerAdContainer.addView(mAdView1);
@@ -147,7 +147,7 @@ public class MainActivity extends AppCompatActivity {
         Log.e("yesss", "admobbannercalling");
 
         mAdView3 = new AdView(MainActivity.this);
-        mAdView3.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+        mAdView3.setAdSize(AdSize.SMART_BANNER);
         bannerAdContainer_top.addView(mAdView3);
         mAdView3.setAdUnitId(Constant.BANNER_ADS);
         AdRequest adRequest1 = new AdRequest.Builder().build();
